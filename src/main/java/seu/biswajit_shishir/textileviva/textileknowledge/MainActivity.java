@@ -1,0 +1,133 @@
+package seu.biswajit_shishir.textileviva.textileknowledge;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen: a full-screen grid of topic tiles, each opening its section.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    GridView gridView;
+    ArrayList<Item> gridArray = new ArrayList<Item>();
+    CustomGridViewAdapter customGridAdapter;
+    protected static final Toast text = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before setContentView, because Android rejects window feature requests
+        // once content has been added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE); //will hide title
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+        // Every icon is decoded into a full Bitmap each time this screen is created, then passed
+        // into the grid items.
+        Bitmap generalIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.general);
+        Bitmap spinningIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.spinning);
+        Bitmap fabricsIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.fabrics);
+        Bitmap dyeingIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.dyeing);
+        Bitmap garmentsIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.garments);
+        Bitmap banglaIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.bangla);
+
+        Bitmap quizIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.quiz);
+        Bitmap tipsIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.tips);
+        Bitmap formulaIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.formulas);
+        Bitmap aboutIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.abouts);
+        Bitmap quesIcon = BitmapFactory.decodeResource(this.getResources(), R.mipmap.question);
+
+        // Adding order sets each tile's grid position. It need not match the switch below, which
+        // dispatches on title rather than position.
+        gridArray.add(new Item(generalIcon, "General"));
+        gridArray.add(new Item(spinningIcon, "Spinning"));
+        gridArray.add(new Item(fabricsIcon, "Fabrics"));
+        gridArray.add(new Item(dyeingIcon, "Dyeing"));
+        gridArray.add(new Item(garmentsIcon, "Garments"));
+        gridArray.add(new Item(banglaIcon, "Bangla"));
+        gridArray.add(new Item(quizIcon, "Quiz"));
+        gridArray.add(new Item(formulaIcon, "Formulas"));
+        gridArray.add(new Item(tipsIcon, "Tips"));
+        gridArray.add(new Item(quesIcon, "Question"));
+        gridArray.add(new Item(aboutIcon, "Abouts"));
+
+        gridView = (GridView) findViewById(R.id.gridView1);
+        customGridAdapter = new CustomGridViewAdapter(this, R.layout.grid_row, gridArray);
+        gridView.setAdapter(customGridAdapter);
+
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(getApplicationContext(), gridArray.get(position).getTitle(), Toast.LENGTH_SHORT).show();
+
+                // Open the screen that matches the tapped tile's title
+                switch (gridArray.get(position).getTitle()) {
+                    // Each case label must match a title added above exactly, including letter
+                    // case. A title with no matching label only shows the toast and opens nothing.
+                    case "General":
+                        Intent intent1 = new Intent(MainActivity.this, General.class);
+                        startActivity(intent1);
+                        break;
+                    case "Spinning":
+                        // Titles and target classes differ here: the Spinning tile opens
+                        // YarnManufacturing, and the Dyeing tile opens WetProcessing.
+                        Intent intent2 = new Intent(MainActivity.this, YarnManufacturing.class);
+                        startActivity(intent2);
+                        break;
+                    case "Fabrics":
+                        Intent intent3 = new Intent(MainActivity.this, Fabrics.class);
+                        startActivity(intent3);
+                        break;
+                    case "Dyeing":
+                        Intent intent4 = new Intent(MainActivity.this, WetProcessing.class);
+                        startActivity(intent4);
+                        break;
+                    case "Garments":
+                        Intent intent5 = new Intent(MainActivity.this, Garments.class);
+                        startActivity(intent5);
+                        break;
+                    case "Bangla":
+                        Intent intent6 = new Intent(MainActivity.this, Bangla.class);
+                        startActivity(intent6);
+                        break;
+                    case "Quiz":
+                        Intent intent7 = new Intent(MainActivity.this, Quiz.class);
+                        startActivity(intent7);
+                        break;
+                    case "Formulas":
+                        Intent intent8 = new Intent(MainActivity.this, Formulas.class);
+                        startActivity(intent8);
+                        break;
+                    case "Tips":
+                        Intent intent9 = new Intent(MainActivity.this, Tips.class);
+                        startActivity(intent9);
+                        break;
+                    // "Abouts" is used both when the tile is added and here. Renaming only one of
+                    // them leaves the tile opening nothing.
+                    case "Abouts":
+                        Intent intent10 = new Intent(MainActivity.this, About.class);
+                        startActivity(intent10);
+                        break;
+                    case "Question":
+                        Intent intent11 = new Intent(MainActivity.this, Ques.class);
+                        startActivity(intent11);
+                        break;
+                }
+            }
+        });
+    }
+
+
+}
