@@ -1,0 +1,18 @@
+package seu.biswajit_shishir.textileviva.textileknowledge;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/**
+ * Quiz section.
+ */
+public class Quiz extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text);
+        ((TextView) findViewById(R.id.text)).setText(R.string.quiz_text);
+    }
+}
