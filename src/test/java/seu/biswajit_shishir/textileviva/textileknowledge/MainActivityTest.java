@@ -3,14 +3,17 @@ package seu.biswajit_shishir.textileviva.textileknowledge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +34,9 @@ public class MainActivityTest {
         for (int i = 0; i < TITLES.length; i++) {
             View tile = grid.getAdapter().getView(i, null, grid);
             assertEquals(TITLES[i], ((TextView) tile.findViewById(R.id.item_text)).getText().toString());
-            assertNotNull(((ImageView) tile.findViewById(R.id.item_image)).getDrawable());
+            Bitmap icon = ((BitmapDrawable) ((ImageView) tile.findViewById(R.id.item_image)).getDrawable()).getBitmap();
+            assertNotNull(icon);
+            assertSame(main.gridArray.get(i).getImage(), icon);
         }
         assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertNull(main.getSupportActionBar());
