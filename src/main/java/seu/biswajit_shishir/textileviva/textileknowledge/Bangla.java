@@ -34,7 +34,7 @@ public class Bangla extends AppCompatActivity {
         setContentView(R.layout.activity_bangla);
 
 
-        ListView mListView = (ListView) findViewById(R.id.listview_bangla);
+        ListView mListView = findViewById(R.id.listview_bangla);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         gridArray.add(new Item(quesIcon, "Question"));
         gridArray.add(new Item(aboutIcon, "Abouts"));
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.grid_row, gridArray);
         gridView.setAdapter(customGridAdapter);
 

@@ -25,7 +25,7 @@ public class Ques extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ques);
 
-        ListView mListView = (ListView) findViewById(R.id.listview_ques);
+        ListView mListView = findViewById(R.id.listview_ques);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

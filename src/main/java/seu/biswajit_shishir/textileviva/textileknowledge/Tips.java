@@ -23,7 +23,7 @@ public class Tips extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
 
-        ListView mListView2 = (ListView) findViewById(R.id.listview_bangla_tips);
+        ListView mListView2 = findViewById(R.id.listview_bangla_tips);
         mListView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
