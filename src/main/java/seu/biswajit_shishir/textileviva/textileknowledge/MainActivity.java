@@ -77,52 +77,41 @@ public class MainActivity extends AppCompatActivity {
                     // Each case label must match a title added above exactly, including letter
                     // case. A title with no matching label only shows the toast and opens nothing.
                     case "General":
-                        Intent intent1 = new Intent(MainActivity.this, General.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(MainActivity.this, General.class));
                         break;
                     case "Spinning":
                         // Titles and target classes differ here: the Spinning tile opens
                         // YarnManufacturing, and the Dyeing tile opens WetProcessing.
-                        Intent intent2 = new Intent(MainActivity.this, YarnManufacturing.class);
-                        startActivity(intent2);
+                        startActivity(new Intent(MainActivity.this, YarnManufacturing.class));
                         break;
                     case "Fabrics":
-                        Intent intent3 = new Intent(MainActivity.this, Fabrics.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(MainActivity.this, Fabrics.class));
                         break;
                     case "Dyeing":
-                        Intent intent4 = new Intent(MainActivity.this, WetProcessing.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(MainActivity.this, WetProcessing.class));
                         break;
                     case "Garments":
-                        Intent intent5 = new Intent(MainActivity.this, Garments.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(MainActivity.this, Garments.class));
                         break;
                     case "Bangla":
-                        Intent intent6 = new Intent(MainActivity.this, Bangla.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(MainActivity.this, Bangla.class));
                         break;
                     case "Quiz":
-                        Intent intent7 = new Intent(MainActivity.this, Quiz.class);
-                        startActivity(intent7);
+                        startActivity(new Intent(MainActivity.this, Quiz.class));
                         break;
                     case "Formulas":
-                        Intent intent8 = new Intent(MainActivity.this, Formulas.class);
-                        startActivity(intent8);
+                        startActivity(new Intent(MainActivity.this, Formulas.class));
                         break;
                     case "Tips":
-                        Intent intent9 = new Intent(MainActivity.this, Tips.class);
-                        startActivity(intent9);
+                        startActivity(new Intent(MainActivity.this, Tips.class));
                         break;
                     // "Abouts" is used both when the tile is added and here. Renaming only one of
                     // them leaves the tile opening nothing.
                     case "Abouts":
-                        Intent intent10 = new Intent(MainActivity.this, About.class);
-                        startActivity(intent10);
+                        startActivity(new Intent(MainActivity.this, About.class));
                         break;
                     case "Question":
-                        Intent intent11 = new Intent(MainActivity.this, Ques.class);
-                        startActivity(intent11);
+                        startActivity(new Intent(MainActivity.this, Ques.class));
                         break;
                 }
             }
