@@ -23,8 +23,8 @@ public class Tips extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
 
-        ListView mListView2 = findViewById(R.id.listview_bangla_tips);
-        mListView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView mListView = findViewById(R.id.listview_bangla_tips);
+        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Keys are "t" plus the tapped position; for example, position 12 sends "t12". The
